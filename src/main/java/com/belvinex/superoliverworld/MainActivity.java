@@ -1,0 +1,3 @@
+package com.belvinex.superoliverworld;
+
+public class MainActivity extends android.app.Activity {}
